@@ -1,0 +1,44 @@
+package bubble.pop.puzzlegame.matching;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Reads the resource APK that build-resources.sh links through the R$* constants, as app code does.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ResourceTableTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final Resources resources = context.getResources();
+
+    @Test
+    public void everyConstantNamesAResourceOfItsTypeAndName() throws IllegalAccessException {
+        Class<?>[] classes = {R$string.class, R$color.class, R$dimen.class};
+        for (Class<?> type : classes) {
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
+                assertEquals(field.getName(), type.getSimpleName().substring(2), resources.getResourceTypeName(id));
+                assertEquals(field.getName(), resources.getResourceEntryName(id));
+            }
+        }
+    }
+
+    @Test
+    public void stringsColoursAndDimensionsReadBack() {
+        assertEquals("Install", context.getString(R$string.mbridge_reward_install));
+        assertEquals("Close", context.getString(R$string.mbridge_cm_feedback_dialog_close_close));
+        assertEquals(0xFFFFFFFF, context.getColor(R$color.mbridge_white));
+        assertEquals(0x66000000, context.getColor(R$color.mbridge_black_66));
+        assertEquals(0xFF999999, context.getColor(R$color.mbridge_color_999999));
+        float density = resources.getDisplayMetrics().density;
+        assertEquals(Math.round(40 * density),
+                resources.getDimensionPixelSize(R$dimen.mbridge_video_common_alertview_button_height));
+    }
+}
