@@ -1,9 +1,14 @@
 package bubble.pop.puzzlegame.matching;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +25,9 @@ public class ResourceTableTest {
 
     @Test
     public void everyConstantNamesAResourceOfItsTypeAndName() throws IllegalAccessException {
-        Class<?>[] classes = {R$string.class, R$color.class, R$dimen.class};
+        Class<?>[] classes = {
+            R$string.class, R$color.class, R$dimen.class, R$layout.class, R$id.class
+        };
         for (Class<?> type : classes) {
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
@@ -40,5 +47,20 @@ public class ResourceTableTest {
         float density = resources.getDisplayMetrics().density;
         assertEquals(Math.round(40 * density),
                 resources.getDimensionPixelSize(R$dimen.mbridge_video_common_alertview_button_height));
+    }
+
+    @Test
+    public void layoutsInflateAndIdsFindTheirViews() throws IllegalAccessException {
+        LayoutInflater inflater = LayoutInflater.from(context);
+        FrameLayout parent = new FrameLayout(context);
+        for (Field field : R$layout.class.getFields()) {
+            assertTrue(field.getName(), inflater.inflate(field.getInt(null), parent, false) instanceof FrameLayout);
+        }
+        View container = inflater.inflate(R$layout.mbridge_bt_container, parent, false);
+        assertSame(container, container.findViewById(R$id.mbridge_bt_container));
+
+        View view = new View(context);
+        view.setTag(R$id.mbridge_tag_icon, "icon");
+        assertEquals("icon", view.getTag(R$id.mbridge_tag_icon));
     }
 }
