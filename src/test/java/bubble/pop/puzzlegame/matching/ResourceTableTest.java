@@ -38,7 +38,8 @@ public class ResourceTableTest {
         for (Class<?> type : classes) {
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
-                assertEquals(field.getName(), type.getSimpleName().substring(2), resources.getResourceTypeName(id));
+                assertEquals(field.getName(), type.getSimpleName().substring(2),
+                        resources.getResourceTypeName(id));
                 assertEquals(field.getName(), resources.getResourceEntryName(id));
             }
         }
@@ -51,9 +52,9 @@ public class ResourceTableTest {
         assertEquals(0xFFFFFFFF, context.getColor(R$color.mbridge_white));
         assertEquals(0x66000000, context.getColor(R$color.mbridge_black_66));
         assertEquals(0xFF999999, context.getColor(R$color.mbridge_color_999999));
+        int buttonHeight = R$dimen.mbridge_video_common_alertview_button_height;
         float density = resources.getDisplayMetrics().density;
-        assertEquals(Math.round(40 * density),
-                resources.getDimensionPixelSize(R$dimen.mbridge_video_common_alertview_button_height));
+        assertEquals(Math.round(40 * density), resources.getDimensionPixelSize(buttonHeight));
     }
 
     @Test
@@ -61,7 +62,8 @@ public class ResourceTableTest {
         LayoutInflater inflater = LayoutInflater.from(context);
         FrameLayout parent = new FrameLayout(context);
         for (Field field : R$layout.class.getFields()) {
-            assertTrue(field.getName(), inflater.inflate(field.getInt(null), parent, false) instanceof FrameLayout);
+            View root = inflater.inflate(field.getInt(null), parent, false);
+            assertTrue(field.getName(), root instanceof FrameLayout);
         }
         View container = inflater.inflate(R$layout.mbridge_bt_container, parent, false);
         assertSame(container, container.findViewById(R$id.mbridge_bt_container));
@@ -79,7 +81,8 @@ public class ResourceTableTest {
         assertNotNull(AnimationUtils.loadAnimation(context, R$anim.mbridge_reward_activity_open));
 
         Context themed = new ContextThemeWrapper(context, R$style.mbridge_transparent_theme);
-        TypedArray window = themed.obtainStyledAttributes(new int[] {android.R.attr.windowIsTranslucent});
+        TypedArray window =
+                themed.obtainStyledAttributes(new int[] {android.R.attr.windowIsTranslucent});
         assertTrue(window.getBoolean(0, false));
         window.recycle();
 
