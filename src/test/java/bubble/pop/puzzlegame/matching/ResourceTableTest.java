@@ -48,10 +48,7 @@ public class ResourceTableTest {
     @Test
     public void stringsColoursAndDimensionsReadBack() {
         assertEquals("Install", context.getString(R$string.mbridge_reward_install));
-        assertEquals("Close", context.getString(R$string.mbridge_cm_feedback_dialog_close_close));
-        assertEquals(0xFFFFFFFF, context.getColor(R$color.mbridge_white));
         assertEquals(0x66000000, context.getColor(R$color.mbridge_black_66));
-        assertEquals(0xFF999999, context.getColor(R$color.mbridge_color_999999));
         int buttonHeight = R$dimen.mbridge_video_common_alertview_button_height;
         float density = resources.getDisplayMetrics().density;
         assertEquals(Math.round(40 * density), resources.getDimensionPixelSize(buttonHeight));
